@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's monster.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends Entity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+	}
+}
