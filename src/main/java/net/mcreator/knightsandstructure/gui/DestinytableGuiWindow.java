@@ -58,11 +58,11 @@ public class DestinytableGuiWindow extends ContainerScreen<DestinytableGui.GuiCo
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, a screen 427 wide gives (427 - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The texture size passed equals the panel size, so the image file must match 176×166 in
 		// proportion.
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Blending is turned off again so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}
